@@ -43,9 +43,9 @@ public class SmartRefreshLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_UP && isPull(ev) && !refreshing) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP && isPull(ev) && !refreshing && listener != null) {
             refreshing = true;
-            if (listener != null) listener.onRefresh(this);
+            listener.onRefresh(this);
         }
         return true;
     }
