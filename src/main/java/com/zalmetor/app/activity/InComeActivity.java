@@ -116,7 +116,8 @@ public class InComeActivity extends Activity {
                 withdrawable = json.optDouble("withdrawable", 0);
                 txtMayMoney.setText(money(withdrawable));
                 txtYe.setText(money(json.optDouble("balance", 0)));
-                orders = json.optJSONArray("orders") != null ? json.optJSONArray("orders") : new JSONArray();
+                JSONArray loaded = json.optJSONArray("orders");
+                orders = loaded != null ? loaded : new JSONArray();
                 showOrders();
             }
 
