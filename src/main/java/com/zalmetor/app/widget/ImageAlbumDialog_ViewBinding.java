@@ -15,7 +15,7 @@ import com.zalmetor.app.R;
 public class ImageAlbumDialog_ViewBinding implements Unbinder {
   private ImageAlbumDialog target;
 
-  private View view2131296456;
+  private View coloseBtnView;
 
   @UiThread
   public ImageAlbumDialog_ViewBinding(ImageAlbumDialog target) {
@@ -32,7 +32,7 @@ public class ImageAlbumDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.colose_btn, "field 'coloseBtn' and method 'onViewClicked'");
     target.coloseBtn = Utils.castView(view, R.id.colose_btn, "field 'coloseBtn'", TextView.class);
     // Kept so unbind can detach the click listener after the field is cleared.
-    view2131296456 = view;
+    coloseBtnView = view;
     // Debouncing drops repeated clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class ImageAlbumDialog_ViewBinding implements Unbinder {
     target.coloseBtn = null;
     target.imageGridview = null;
 
-    view2131296456.setOnClickListener(null);
-    view2131296456 = null;
+    coloseBtnView.setOnClickListener(null);
+    coloseBtnView = null;
   }
 }
